@@ -1,0 +1,10 @@
+// Stands in for Bukkit's Command and PluginCommand.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
